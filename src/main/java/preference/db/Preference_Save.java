@@ -1,0 +1,18 @@
+package preference.db;
+
+import com.peasx.desktop.db2.query.DbUpdater;
+
+public class Preference_Save {
+
+    public void update(String value_, int id_) {
+        // The value is bound before the id because CONFIG_VALUE's placeholder comes before ID's in
+        // this statement.
+        String QUERY_UPDATE = "UPDATE PREFERENCE SET CONFIG_VALUE = ? WHERE ID = ? ";
+
+        DbUpdater updater = new DbUpdater()
+                .setQuery(QUERY_UPDATE)
+                .bindParam(value_)
+                .bindParam(id_);
+        updater.execute();
+    }
+}
