@@ -1,5 +1,7 @@
 package preference.db;
 
+import com.peasx.desktop.db2.query.DbLoader;
+
 import java.util.ArrayList;
 
 import preference.models.Preference;
@@ -7,11 +9,10 @@ import preference.models.Preference;
 public class PreferenceLoader {
 
     /**
-     * Always returns a new empty list, so PREFERENCE_LIST is empty after both loadPrefList and
-     * resetPref.
+     * Returns a new list with one entry for each PREFERENCE row.
      */
     public ArrayList<Preference> getPrefList() {
-        return new ArrayList<>();
+        return new DbLoader().setQuery(Preference.QUERY_LOAD_ALL).getAll(Preference.class);
     }
 
 }
