@@ -34,13 +34,13 @@ public class Preference {
     }
 
     /**
-     * Despite the parameter name, this matches on the ID column and not on the list position, and
-     * it returns "" when no entry has that id.
+     * This matches on the ID column and not on the list position, and it returns "" when no entry
+     * has that id.
      */
-    public static String getValue(int listIndex) {
+    public static String getValue(int id) {
         String value = "";
         for (Preference p : PREFERENCE_LIST) {
-            if (p.getId() == listIndex) {
+            if (p.getId() == id) {
                 value = p.getConfigValue();
                 break;
             }
@@ -52,10 +52,10 @@ public class Preference {
      * Does nothing when no entry has the id. Otherwise the database row is written first and the
      * whole list is then reloaded and republished.
      */
-    public static void setValue(int listIndex, String value) {
+    public static void setValue(int id, String value) {
         for (Preference p : PREFERENCE_LIST) {
-            if (p.getId() == listIndex) {
-                new Preference_Save().update(value, listIndex);
+            if (p.getId() == id) {
+                new Preference_Save().update(value, id);
                 p.setConfigValue(value);
                 // This replaces PREFERENCE_LIST with a new list, so the entry p updated above is
                 // no longer in the list. Iteration still runs over the old list until the break.
