@@ -9,10 +9,10 @@ public class Preference_Save {
         // this statement.
         String QUERY_UPDATE = "UPDATE PREFERENCE SET CONFIG_VALUE = ? WHERE ID = ? ";
 
-        DbUpdater updater = new DbUpdater()
+        new DbUpdater()
                 .setQuery(QUERY_UPDATE)
                 .bindParam(value_)
-                .bindParam(id_);
-        updater.execute();
+                .bindParam(id_)
+                .execute();
     }
 }
