@@ -47,18 +47,19 @@ public class PreferenceTest {
 
     @Test
     public void getValueFindsRowById() {
-        assertEquals("INC_TAX", Preference.getValue(PreferenceNos.DEFAULT_VALUATION_METHOD));
+        assertEquals(Preference.ValuationMethods.INCLUSIVE_OF_TAX,
+                Preference.getValue(PreferenceNos.DEFAULT_VALUATION_METHOD));
         assertEquals("", Preference.getValue(9999));
     }
 
     @Test
     public void setValueWritesReloadsAndPublishes() {
-        Preference.setValue(PreferenceNos.P_ROUND_OFF_GRAND_TOTAL, "1");
-        Preference saved = find(new PreferenceLoader().getPrefList(), 4003);
-        assertEquals("1", saved.getConfigValue());
-        assertEquals("1", Preference.getValue(PreferenceNos.P_ROUND_OFF_GRAND_TOTAL));
+        int id = PreferenceNos.P_ROUND_OFF_GRAND_TOTAL;
+        Preference.setValue(id, "1");
+        assertEquals("1", find(new PreferenceLoader().getPrefList(), id).getConfigValue());
+        assertEquals("1", Preference.getValue(id));
         observer.assertValue(Preference.pref());
-        assertEquals("1", find(observer.values().get(0), 4003).getConfigValue());
+        assertEquals("1", find(observer.values().get(0), id).getConfigValue());
     }
 
     @Test
